@@ -1,0 +1,22 @@
+package com.example.android.learnhindivocabulary;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.devstudios.learntamilfromhindi.R;
+
+/**
+ * Shows the loading drawable in the layout's image view; no other work happens here.
+ */
+public class LoadingActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+        ImageView animationImageView = (ImageView) findViewById(R.id.imageView);
+        h1.c_2.u(this).p(R.drawable.loading).t0(animationImageView);
+    }
+}
