@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.c_2;
-import b3.f_2;
-import b3.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learntamilfromhindi.R;
 import com.google.android.gms.ads.AdView;
@@ -45,20 +45,20 @@ public class AdjectivesActivity extends Activity {
         // The banner view comes from the inflated layout, so setContentView must run before this
         // lookup or it returns null.
         final AdView adView =  findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The request is issued before the listener is set; both callbacks only change visibility,
         // so the banner's initial visibility comes from the layout until one of them fires.
-        adView.b(adRequest);
-        adView.setAdListener(new c_2() {
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             // Hide the banner when the ad fails to load
             @Override
-            public void e(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             // Show the banner once an ad has loaded
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -58,7 +58,7 @@ public class FruitsActivity extends Activity {
         AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
-                .c();
+                .build();
 
         // Load the adView with the ad request.
         adView.loadAd(adRequest);
@@ -74,7 +74,7 @@ public class FruitsActivity extends Activity {
 
             // Makes the banner visible again once an ad arrives, reversing any earlier hide.
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.devstudios.learntamilfromhindi.R;
 
 /**
@@ -17,6 +18,6 @@ public class LoadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
         ImageView animationImageView = (ImageView) findViewById(R.id.imageView);
-        h1.c_2.u(this).p(R.drawable.loading).t0(animationImageView);
+        Glide.with(this).load(R.drawable.loading).into(animationImageView);
     }
 }

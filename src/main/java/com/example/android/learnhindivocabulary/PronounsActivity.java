@@ -11,17 +11,17 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.AdListener;
-import b3.AdRequest;
-import b3.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learntamilfromhindi.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import k2.PhraseAdapter;
-import k2.VocabularyItem;
+import vocabulary.PhraseAdapter;
+import vocabulary.VocabularyItem;
 
 /**
  * Lists Hindi pronouns with their Tamil transliteration and Tamil script; each row also carries a
@@ -50,7 +50,7 @@ public class PronounsActivity extends Activity {
         adView.loadAd(adRequest);
 
         // The banner stays hidden after a load failure and is made visible again only when the
-        // listener's i() callback fires.
+        // listener's onAdLoaded() callback fires.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -59,7 +59,7 @@ public class PronounsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

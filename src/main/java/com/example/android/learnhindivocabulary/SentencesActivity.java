@@ -11,17 +11,17 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learntamilfromhindi.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import words.PhraseAdapter;
-import words.VocabularyItem;
+import vocabulary.PhraseAdapter;
+import vocabulary.VocabularyItem;
 
 /**
  * Screen that lists the phrase entries in a vertical list, with a banner ad above or around it

@@ -11,17 +11,17 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.AdListener;
-import b3.AdRequest;
-import b3.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.devstudios.learntamilfromhindi.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import k2.PhraseAdapter;
-import k2.VocabularyItem;
+import vocabulary.PhraseAdapter;
+import vocabulary.VocabularyItem;
 
 //Vegatables Activity
 public class VegetablesActivity extends Activity {
@@ -49,7 +49,7 @@ public class VegetablesActivity extends Activity {
         adView.loadAd(adRequest);
 
         // The listener hides the banner on any load failure so no empty space remains, and shows
-        // it again only when i() is called.
+        // it again only when onAdLoaded() is called.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -58,7 +58,7 @@ public class VegetablesActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
