@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -62,7 +63,7 @@ public class DateOfBirthTest {
 
     @Test
     public void storedAgeOpensTheMenuAtOnce() {
-        new AgePreferences(Robolectric.buildActivity(MainActivity1.class).get()).saveInt(AGE_KEY, 30);
+        new AgePreferences(RuntimeEnvironment.getApplication()).saveInt(AGE_KEY, 30);
         MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

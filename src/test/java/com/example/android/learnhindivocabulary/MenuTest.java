@@ -137,15 +137,18 @@ public class MenuTest {
         ShadowLooper.idleMainLooper();
         assertEquals(120, scrollView.getScrollY());
 
+        scrollView.scrollTo(0, 200);
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
         MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(state).get();
-        assertEquals(120, ((ScrollView) restored.findViewById(R.id.scrollView)).getScrollY());
+        assertEquals(200, ((ScrollView) restored.findViewById(R.id.scrollView)).getScrollY());
     }
 
     @Test
-    public void storeLinksFallBackToTheWebWhenNoAppTakesTheMarketAddress() {
+    public void linksOpenTheChannelAndTheStoreFallingBackToTheWeb() {
         MainActivity menu = menuForAge(30);
+        menu.openchannel(null);
+        assertEquals("https://www.youtube.com/channel/YOUR_CHANNEL_ID", shadowOf(menu).getNextStartedActivity().getDataString());
         menu.buyadfree(null);
         assertEquals("market://details?id=YOUR_PRO_APP_ID", shadowOf(menu).getNextStartedActivity().getDataString());
         menu.rateme(null);
