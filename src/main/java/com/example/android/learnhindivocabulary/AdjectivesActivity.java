@@ -27,9 +27,10 @@ public class AdjectivesActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back always opens a new MainActivity instead of finishing this one, so the system
-        // default back behaviour is never invoked here.
+        // Back opens MainActivity with CLEAR_TOP instead of calling super, so this screen and the
+        // screens above the menu are finished and the menu is created anew.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices fall back to a
         // plain start without the transition bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

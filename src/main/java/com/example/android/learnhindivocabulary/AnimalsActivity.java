@@ -29,12 +29,13 @@ import vocabulary.VocabularyItem;
 public class AnimalsActivity extends Activity {
 
     /**
-     * Back always starts a new MainActivity instead of finishing this one, so this activity stays
-     * on the back stack under it.
+     * Back starts MainActivity with CLEAR_TOP, so this activity and the screens above the menu are
+     * finished and the menu is created anew.
      */
     @Override
     public void onBackPressed() {
         Intent mainintent = new Intent(AnimalsActivity.this, com.example.android.learnhindivocabulary.MainActivity.class);
+        mainintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options only exist from Lollipop on; older devices get a plain start
         // with no animation bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -122,7 +123,7 @@ public class AnimalsActivity extends Activity {
         products.add(new VocabularyItem(R.drawable.cock,"मुर्गा", "Sayval","சேவல்",R.raw.cock));
         products.add(new VocabularyItem(R.drawable.hen,"मुर्गी","Koli","\u0b95\u0bc7\u0bbe\u0bb4\u0bbf",R.raw.hen));
         products.add(new VocabularyItem(R.drawable.crow,"कौआ","Kaakam","காகம்",R.raw.crow));
-        products.add(new VocabularyItem(2131165344,"कोयल","Kuyil","குயில்",R.raw.cuckoo));
+        products.add(new VocabularyItem(R.drawable.cuckoo,"कोयल","Kuyil","குயில்",R.raw.cuckoo));
         products.add(new VocabularyItem(R.drawable.duck,"बतख","Vaattu","வாத்து",R.raw.duck));
         products.add(new VocabularyItem(R.drawable.eagle,"बाज", "Kaluku","கழுகு",R.raw.eagle));
         // Several Tamil strings end in a trailing space, which is kept in the displayed text.

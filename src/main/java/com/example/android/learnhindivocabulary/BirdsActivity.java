@@ -29,12 +29,13 @@ import vocabulary.VocabularyItem;
 public class BirdsActivity extends Activity {
 
     /**
-     * Back always starts a new MainActivity rather than finishing this one, so this activity
-     * remains on the back stack.
+     * Back starts MainActivity with CLEAR_TOP, so this activity and the screens above the menu are
+     * finished and the menu is created anew.
      */
     @Override
     public void onBackPressed() {
         Intent mainintent = new Intent(BirdsActivity.this, com.example.android.learnhindivocabulary.MainActivity.class);
+        mainintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition animation needs Lollipop or later; below that the activity starts
         // without an options bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -95,7 +96,7 @@ public class BirdsActivity extends Activity {
         products.add(new VocabularyItem("च", "", "ச", R.raw.w550));
         products.add(new VocabularyItem("ञ", "", "ஞ", R.raw.w16));
         products.add(new VocabularyItem("ट", "", "ட", R.raw.w17));
-        products.add(new VocabularyItem("न", "", "ண", R.raw.w14));
+        products.add(new VocabularyItem("ण", "", "ண", R.raw.w14));
         products.add(new VocabularyItem("त", "", "த", R.raw.w19));
         // Audio resources can repeat across rows; changing one such clip changes the sound of
         // every row that uses it.
@@ -109,7 +110,7 @@ public class BirdsActivity extends Activity {
         products.add(new VocabularyItem("र्या", "", "ழ", R.raw.w27));
         products.add(new VocabularyItem("ल्ल", "", "ள", R.raw.w25));
         products.add(new VocabularyItem("र्र", "", "ற", R.raw.w24));
-        products.add(new VocabularyItem("ण", "", "ன", R.raw.w14));
+        products.add(new VocabularyItem("न", "", "ன", R.raw.w14));
         products.add(new VocabularyItem("ज", "", "ஜ", R.raw.w109));
         products.add(new VocabularyItem("स", "", "ஸ", R.raw.w15));
         products.add(new VocabularyItem("ष", "", "ஷ", R.raw.w40));

@@ -28,6 +28,7 @@ public class ColorsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ColorsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptions options =
                     ActivityOptions.makeSceneTransitionAnimation(ColorsActivity.this );
@@ -61,21 +62,21 @@ public class ColorsActivity extends Activity {
         // Each entry: image resource id, Hindi word, transliteration, Tamil word, audio resource
         final ArrayList<VocabularyItem> vocab = new ArrayList<VocabularyItem>();
 
-        vocab.add(new VocabularyItem(2131165318,"\u0930\u0902\u0917", "Nirankal", "\u0ba8\u0bbf\u0bb1\u0b99\u0bcd\u0b95\u0bb3\u0bcd",R.raw.color));
-        vocab.add(new VocabularyItem(2131165282,"\u0915\u093e\u0932\u093e","Karuppu","\u0b95\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bc1" , R.raw.black));
-        vocab.add(new VocabularyItem(2131165286,"\u0928\u0940\u0932\u093e", "Neelam","\u0ba8\u0bc0\u0bb2\u0bae\u0bcd",R.raw.blue));
-        vocab.add(new VocabularyItem(2131165293,"\u092d\u0942\u0930\u093e", "Paluppu"," \u0baa\u0bb4\u0bc1\u0baa\u0bcd\u0baa\u0bc1",R.raw.brown));
-        vocab.add(new VocabularyItem(2131165387,"\u0939\u0930\u093e", "Pachai"," \u0baa\u0b9a\u0bcd\u0b9a\u0bc8",R.raw.green));
-        vocab.add(new VocabularyItem(2131165455,"\u0928\u093e\u0930\u0902\u0917\u0940" ,"Aaranchu"," \u0b86\u0bb0\u0b9e\u0bcd\u0b9a\u0bc1",R.raw.orangecolor));
-        vocab.add(new VocabularyItem(2131165470,"\u0917\u0941\u0932\u093e\u092c\u0940" ,"Ilanchivappu"," \u0b87\u0bb3\u0b9e\u0bcd\u0b9a\u0bbf\u0bb5\u0baa\u0bcd\u0baa\u0bc1",R.raw.pink));
-        vocab.add(new VocabularyItem(2131165476,"\u091c\u093e\u092e\u0941\u0928\u0940", "ooda"," \u0b8a\u0ba4\u0bbe",R.raw.purple));
-        vocab.add(new VocabularyItem(2131165482,"\u0932\u093e\u0932" , "sivappu"," \u0b9a\u0bbf\u0bb5\u0baa\u0bcd\u0baa\u0bc1",R.raw.red));
-        vocab.add(new VocabularyItem(2131165524,"\u0938\u092b\u0947\u0926","Vellai","\u0bb5\u0bc6\u0bb3\u0bcd\u0bb3\u0bc8",R.raw.white));
-        vocab.add(new VocabularyItem(2131165528,"\u092a\u0940\u0932\u093e", "Manchal"," \u0bae\u0b9e\u0bcd\u0b9a\u0bb3\u0bcd",R.raw.yellow));
-        vocab.add(new VocabularyItem(2131165522,"\u092c\u0948\u0902\u0917\u0928\u0940", "oodaa","\u0b8a\u0ba4\u0bbe",R.raw.violet));
-        vocab.add(new VocabularyItem(2131165489,"\u091a\u093e\u0902\u0926\u0940 \u0915\u093e \u0930\u0902\u0917", "Velli niram","\u0bb5\u0bc6\u0bb3\u0bcd\u0bb3\u0bbf \u0ba8\u0bbf\u0bb1\u0bae\u0bcd",R.raw.silver));
-        vocab.add(new VocabularyItem(2131165379,"\u0938\u0941\u0928\u0939\u0930\u093e \u0930\u0902\u0917", "Tanka niram","\u0ba4\u0b99\u0bcd\u0b95 \u0ba8\u0bbf\u0bb1\u0bae\u0bcd",R.raw.golden));
-        vocab.add(new VocabularyItem(2131165386,"\u092d\u0942\u0930\u093e", "saampal niram","\u0b9a\u0bbe\u0bae\u0bcd\u0baa\u0bb2\u0bcd \u0ba8\u0bbf\u0bb1\u0bae\u0bcd",R.raw.gray));
+        vocab.add(new VocabularyItem(R.drawable.color,"\u0930\u0902\u0917", "Nirankal", "\u0ba8\u0bbf\u0bb1\u0b99\u0bcd\u0b95\u0bb3\u0bcd",R.raw.color));
+        vocab.add(new VocabularyItem(R.drawable.black,"\u0915\u093e\u0932\u093e","Karuppu","\u0b95\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bc1" , R.raw.black));
+        vocab.add(new VocabularyItem(R.drawable.blue,"\u0928\u0940\u0932\u093e", "Neelam","\u0ba8\u0bc0\u0bb2\u0bae\u0bcd",R.raw.blue));
+        vocab.add(new VocabularyItem(R.drawable.brown,"\u092d\u0942\u0930\u093e", "Paluppu"," \u0baa\u0bb4\u0bc1\u0baa\u0bcd\u0baa\u0bc1",R.raw.brown));
+        vocab.add(new VocabularyItem(R.drawable.green,"\u0939\u0930\u093e", "Pachai"," \u0baa\u0b9a\u0bcd\u0b9a\u0bc8",R.raw.green));
+        vocab.add(new VocabularyItem(R.drawable.orangecolor,"\u0928\u093e\u0930\u0902\u0917\u0940" ,"Aaranchu"," \u0b86\u0bb0\u0b9e\u0bcd\u0b9a\u0bc1",R.raw.orangecolor));
+        vocab.add(new VocabularyItem(R.drawable.pink,"\u0917\u0941\u0932\u093e\u092c\u0940" ,"Ilanchivappu"," \u0b87\u0bb3\u0b9e\u0bcd\u0b9a\u0bbf\u0bb5\u0baa\u0bcd\u0baa\u0bc1",R.raw.pink));
+        vocab.add(new VocabularyItem(R.drawable.purple,"\u091c\u093e\u092e\u0941\u0928\u0940", "ooda"," \u0b8a\u0ba4\u0bbe",R.raw.purple));
+        vocab.add(new VocabularyItem(R.drawable.red,"\u0932\u093e\u0932" , "sivappu"," \u0b9a\u0bbf\u0bb5\u0baa\u0bcd\u0baa\u0bc1",R.raw.red));
+        vocab.add(new VocabularyItem(R.drawable.white,"\u0938\u092b\u0947\u0926","Vellai","\u0bb5\u0bc6\u0bb3\u0bcd\u0bb3\u0bc8",R.raw.white));
+        vocab.add(new VocabularyItem(R.drawable.yellow,"\u092a\u0940\u0932\u093e", "Manchal"," \u0bae\u0b9e\u0bcd\u0b9a\u0bb3\u0bcd",R.raw.yellow));
+        vocab.add(new VocabularyItem(R.drawable.violet,"\u092c\u0948\u0902\u0917\u0928\u0940", "oodaa","\u0b8a\u0ba4\u0bbe",R.raw.violet));
+        vocab.add(new VocabularyItem(R.drawable.silver,"\u091a\u093e\u0902\u0926\u0940 \u0915\u093e \u0930\u0902\u0917", "Velli niram","\u0bb5\u0bc6\u0bb3\u0bcd\u0bb3\u0bbf \u0ba8\u0bbf\u0bb1\u0bae\u0bcd",R.raw.silver));
+        vocab.add(new VocabularyItem(R.drawable.golden,"\u0938\u0941\u0928\u0939\u0930\u093e \u0930\u0902\u0917", "Tanka niram","\u0ba4\u0b99\u0bcd\u0b95 \u0ba8\u0bbf\u0bb1\u0bae\u0bcd",R.raw.golden));
+        vocab.add(new VocabularyItem(R.drawable.gray,"\u092d\u0942\u0930\u093e", "saampal niram","\u0b9a\u0bbe\u0bae\u0bcd\u0baa\u0bb2\u0bcd \u0ba8\u0bbf\u0bb1\u0bae\u0bcd",R.raw.gray));
 
         PhraseAdapter itemsAdapter = new PhraseAdapter(this,vocab,Color.parseColor("#190033"));
 

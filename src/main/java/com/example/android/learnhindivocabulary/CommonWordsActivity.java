@@ -28,9 +28,10 @@ public class CommonWordsActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back starts MainActivity instead of calling super, so this activity is not finished and
-        // stays on the back stack. Each press here adds a new MainActivity instance on top of it.
+        // Back starts MainActivity with CLEAR_TOP instead of calling super, so this activity and
+        // the screens above the menu are finished and the menu is created anew.
         Intent commonWordsIntent = new Intent(CommonWordsActivity.this, MainActivity.class);
+        commonWordsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition animations need API 21 (Lollipop). Older devices get a plain start with
         // no options bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -30,14 +30,15 @@ import vocabulary.VocabularyItem;
 public class FruitsActivity extends Activity {
 
     /**
-     * Back always starts a new MainActivity instead of finishing this one, so each back press adds
-     * another MainActivity on top of this activity.
+     * Back starts MainActivity with CLEAR_TOP, so this activity and the screens above the menu are
+     * finished and the menu is created anew.
      */
     @Override
     public void onBackPressed() {
 
         // Create a new Intent to return to the {@link MainActivity}.
         Intent mainActivityIntent = new Intent(FruitsActivity.this, MainActivity.class);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Pass the new Intent to the {@link Activity.startActivity()} method  and start
         // the {@link MainActivity}.

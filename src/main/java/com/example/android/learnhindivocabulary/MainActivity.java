@@ -104,9 +104,8 @@ public class MainActivity extends Activity {
             // The loading screen is started before the ad is shown, so that is the screen visible
             // behind and after the ad.
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
-            // The callback is attached after show() is called. Both the dismiss path and the
-            // failure path open the same target screen, so the user always reaches it.
+            // The callback is attached before show() is called, so it gets every result. Both the
+            // dismiss path and the failure path open the same target screen.
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -135,6 +134,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -151,7 +151,6 @@ public class MainActivity extends Activity {
         // differs.
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -174,6 +173,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -188,7 +188,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, NumbersActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -211,6 +210,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -225,7 +225,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, FruitsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -248,6 +247,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -262,7 +262,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, VegetablesActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -285,6 +284,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -299,7 +299,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, CommonWordsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -322,6 +321,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -336,7 +336,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, BirdsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -359,6 +358,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -373,7 +373,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, PronounsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -396,6 +395,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -410,7 +410,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, ColorsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -433,6 +432,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -447,7 +447,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, AdjectivesActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -470,6 +469,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -484,7 +484,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, PrepositionsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -507,6 +506,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -530,7 +530,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, PeopleActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -553,6 +552,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -567,7 +567,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, SentencesActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -590,6 +589,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
@@ -605,7 +605,6 @@ public class MainActivity extends Activity {
         final Intent open = new Intent(MainActivity.this, AnimalsActivity.class);
         if (interstitialAd != null) {
             startActivity(loading);
-            interstitialAd.show(MainActivity.this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
@@ -628,6 +627,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
+            interstitialAd.show(MainActivity.this);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 startActivity(open, ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());

@@ -29,16 +29,16 @@ public class NumbersActivity extends Activity {
 
 
     /**
-     * super.onBackPressed() is never called, so this activity is not finished by back. It stays in
-     * the back stack under the MainActivity started here.
+     * super.onBackPressed() is never called; the CLEAR_TOP start of MainActivity finishes this
+     * activity and the screens above the menu.
      */
     @Override
     public void onBackPressed() {
 
-        // Back does not pop this activity. It starts MainActivity as a new launch with no flags,
-        // so the previous screen is not resumed. Repeated back-and-forth navigation can stack new
-        // instances on the task.
+        // Back does not pop this activity. It starts MainActivity with CLEAR_TOP, which finishes
+        // the screens above the menu and creates the menu anew, so no instances pile up.
         Intent intent = new Intent(NumbersActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene-transition options exist only from API 21 (Lollipop). Older devices fall through
         // to a plain start with no animation bundle.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){

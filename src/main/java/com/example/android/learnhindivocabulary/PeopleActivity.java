@@ -29,12 +29,13 @@ import vocabulary.VocabularyItem;
 public class PeopleActivity extends Activity {
 
     /**
-     * Back always starts MainActivity as a new activity instead of finishing this one, so this
-     * screen stays on the back stack below it.
+     * Back starts MainActivity with CLEAR_TOP, so this screen and the screens above the menu are
+     * finished and the menu is created anew.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition animations need API 21; older devices get a plain start with no options
         // bundle.
         if (Build.VERSION.SDK_INT >= 21) {

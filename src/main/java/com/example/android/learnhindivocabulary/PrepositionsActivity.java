@@ -28,12 +28,13 @@ import vocabulary.VocabularyItem;
  */
 public class PrepositionsActivity extends Activity {
     /**
-     * Back starts MainActivity again rather than finishing, so repeated back presses add more
-     * activities to the stack.
+     * Back starts MainActivity with CLEAR_TOP, so this screen and the screens above the menu are
+     * finished and the menu is created anew.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Below API 21 the animation bundle is skipped and the activity starts normally.
         if (Build.VERSION.SDK_INT >= 21) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());

@@ -30,13 +30,14 @@ import vocabulary.VocabularyItem;
 public class SentencesActivity extends Activity {
 
     /**
-     * Back does not call the superclass, so this activity is not finished here; instead a new
-     * MainActivity is started on top of it each time Back is pressed.
+     * Back does not call the superclass; it starts MainActivity with CLEAR_TOP, so this activity
+     * and the screens above the menu are finished and the menu is created anew.
      */
     @Override
     public void onBackPressed() {
         Intent i;
         i = new Intent(SentencesActivity.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transition options exist only from API 21 (Lollipop), so older devices take the
         // plain start without the animation bundle.
@@ -150,9 +151,8 @@ public class SentencesActivity extends Activity {
         words2.add(new VocabularyItem("यह क्या है", "Ithu enna" ,"இது என்ன?"  ,R.raw.whatisthis));
         words2.add(new VocabularyItem("मेरी हिंदी खराब है", "En hindi mosamaaka ullathu" ,"என் ஹிந்தி மோசமாக உள்ளது"  ,R.raw.myhindiisbad));
         words2.add(new VocabularyItem("मैं हिंदी सीखना चाहता हूं", "Naan hindi katukkolla vendum" ,"நான் ஹிந்தி கற்றுக்கொள்ள வேண்டும்"  ,R.raw.iwanttolearnhindi));
-        // Here the transliteration field is an empty string and the third field holds Latin text;
-        // the adapter receives the values exactly as given.
-        words2.add(new VocabularyItem("क्या आप मुझे हिंदी सिखाएंगे ", "" ,"Neengal enakku hindi kattru tharuveerkala"  ,R.raw.willyouteachmehindi));
+        // Here only the Latin reading is given; the Tamil-script field is an empty string.
+        words2.add(new VocabularyItem("क्या आप मुझे हिंदी सिखाएंगे ", "Neengal enakku hindi kattru tharuveerkala" ,""  ,R.raw.willyouteachmehindi));
         // The Hindi text starts with a leading space, which is kept as part of the string.
         words2.add(new VocabularyItem(" चिंता मत करो", "Kavalaippadaate" ,"கவலைப்படாதே"  ,R.raw.donotworry));
 
@@ -193,7 +193,7 @@ public class SentencesActivity extends Activity {
 
 
         words2.add(new VocabularyItem("यह बहुत सस्ता है", "Ithan vilai mikavum kuraivu." ,"இதன் விலை மிகவும் குறைவு."  ,R.raw.itisverycheap));
-        words2.add(new VocabularyItem("मेरा पर्स गुम हो गया", "" ,"Naan en panappaiyai tolaittu vitten"  ,R.raw.ilostmywallet));
+        words2.add(new VocabularyItem("मेरा पर्स गुम हो गया", "Naan en panappaiyai tolaittu vitten" ,""  ,R.raw.ilostmywallet));
         words2.add(new VocabularyItem("शुभ यात्रा", "Oru nalla payanam" ,"ஒரு நல்ல பயணம்"  ,R.raw.haveagoodjourney));
         words2.add(new VocabularyItem("धीरे बोलिये ", "Methuvaaka pesavum" ,"மெதுவாக பேசவும்"  ,R.raw.speakslowly));
         words2.add(new VocabularyItem("मुझे यह पसंद है", "Naan ithai virumpukirent" ,"நான் இதை விரும்புகிறேன்"  ,R.raw.ilikethis));
@@ -221,7 +221,7 @@ public class SentencesActivity extends Activity {
         words2.add(new VocabularyItem("आप बहुत सुंदर है", "Nee mika alakaaka irukkiraay" ,"நீ மிக அழகாக இருக்கிறாய்"  ,R.raw.youareverybeautiful));
 
         words2.add(new VocabularyItem("यह किसकी किताब है", "Ithu yaarudaiya puttakam" ,"இது யாருடைய புத்தகம்"  ,R.raw.whosebookisthis));
-        words2.add(new VocabularyItem("रेल्वे स्टेशन कितना दूर है", "" ,"Irayil nilaiyam evvalavu tolaivil ullatu?"  ,R.raw.howfaristherailwaystation));
+        words2.add(new VocabularyItem("रेल्वे स्टेशन कितना दूर है", "Irayil nilaiyam evvalavu tolaivil ullatu?" ,""  ,R.raw.howfaristherailwaystation));
         words2.add(new VocabularyItem("मुझे चाय चाहिये", "Naan teneer virumpukiren" ,"நான் தேநீர் விரும்புகிறேன்"  ,R.raw.iwanttea));
 
         words2.add(new VocabularyItem("मै दफ्तर को जारहा हू", "Naan aluvalakam selkiren" ,"நான் அலுவலகம் செல்கிறேன்."  ,R.raw.iamgoingtooffice));
@@ -231,7 +231,7 @@ public class SentencesActivity extends Activity {
         words2.add(new VocabularyItem("बारिश हो रही है", "Malai peykirathu" ,"மழை பெய்கிறது"  ,R.raw.itisraining));
 
         words2.add(new VocabularyItem("मौसम गर्म है", "Vaanilai veppamaaka ullathu" ,"வானிலை வெப்பமாக உள்ளது"  ,R.raw.theweatherishot));
-        words2.add(new VocabularyItem("मौसम ठंडा है", "" ,"Vaanilai mikavum kulumaiyaaka ullathu."  ,R.raw.theweatheriscold));
+        words2.add(new VocabularyItem("मौसम ठंडा है", "Vaanilai mikavum kulumaiyaaka ullathu." ,""  ,R.raw.theweatheriscold));
         words2.add(new VocabularyItem("मैं थक गया हूँ", "Naan sorvaaka ullen" ,"நான் சோர்வாக உள்ளேன்"  ,R.raw.iamtired));
         words2.add(new VocabularyItem("मुझे सेब पसंद है", "Enakku aappilkal pidikkum" ,"எனக்கு ஆப்பிள்கள் பிடிக்கும்"  ,R.raw.ilikeapples));
         words2.add(new VocabularyItem("तुम आओ", "Nee vaa" ,"நீ வா"  ,R.raw.youcome));
@@ -274,10 +274,10 @@ public class SentencesActivity extends Activity {
         words2.add(new VocabularyItem("क्या मै अंदर आ सकता हू", "Naan ulle varalaamaa?" ,"நான் உள்ளே வரலாமா?"  ,R.raw.canicomein));
 
         words2.add(new VocabularyItem("दरवाजा खोलो", "Kathavai tirakkavum" ,"கதவை திறக்கவும்"  ,R.raw.openthedoor));
-        words2.add(new VocabularyItem("मुझे दवाइया खरीदनी है", "" ,"Naan marunthu maattiraikal vaanka vendum"  ,R.raw.iwanttobuymedicines));
+        words2.add(new VocabularyItem("मुझे दवाइया खरीदनी है", "Naan marunthu maattiraikal vaanka vendum" ,""  ,R.raw.iwanttobuymedicines));
         words2.add(new VocabularyItem("क्या आपको खाना बनाना आता है", "Neenkal samaippeerkalaa?" ,"நீங்கள் சமைப்பீர்களா?"  ,R.raw.doyoucook));
         words2.add(new VocabularyItem("क्या आप हिंदी बोल सकते है", "Unkalaal hindi pesa mudiyumaa?" ,"உங்களால் ஹிந்தி பேச முடியுமா?"  ,R.raw.canyouspeakhindi));
-        words2.add(new VocabularyItem("बस स्टांड को कैसे जाना है", "" ,"Perunthu nilaiyam eppadi sella vendum?"  ,R.raw.howtogobusstand));
+        words2.add(new VocabularyItem("बस स्टांड को कैसे जाना है", "Perunthu nilaiyam eppadi sella vendum?" ,""  ,R.raw.howtogobusstand));
 
         words2.add(new VocabularyItem("दवाखाना कहा है", "Maruttuvamanai enku ullathu?" ,"மருத்துவமனை எங்கு உள்ளது?"  ,R.raw.whereisthehospital));
         words2.add(new VocabularyItem("मेरे पास सौ रुपये है", "Enakku nooru roopaay" ,"எனக்கு நூறு ரூபாய்"  ,R.raw.ihavehundredrupees));
@@ -287,7 +287,7 @@ public class SentencesActivity extends Activity {
 
         words2.add(new VocabularyItem("यह आपका है", "Ithu unnudaiyatu" ,"இது உன்னுடையது"  ,R.raw.itisyours));
         words2.add(new VocabularyItem("मै सच बोल रहा हू", "Naan unmaiyaik koorukiren" ,"நான் உண்மையைக் கூறுகிறேன்"  ,R.raw.iamtellingthetruth));
-        words2.add(new VocabularyItem("क्या आप सच बोल रहे है", "" ,"Neenkal unmaiyai koorukireerkalaa"  ,R.raw.areyoutellingthetruth));
+        words2.add(new VocabularyItem("क्या आप सच बोल रहे है", "Neenkal unmaiyai koorukireerkalaa" ,""  ,R.raw.areyoutellingthetruth));
         words2.add(new VocabularyItem("आप झूट बोल रहे है", "Nee poy solkiraay" ,"நீ பொய் சொல்கிறாய்"  ,R.raw.youarelying));
         words2.add(new VocabularyItem("अंदर आओ", "Ulle vaa" ,"உள்ளே வா"  ,R.raw.comeinside));
 

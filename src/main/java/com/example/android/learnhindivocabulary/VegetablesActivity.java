@@ -29,6 +29,7 @@ public class VegetablesActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // ActivityOptions.makeSceneTransitionAnimation needs Lollipop or later, so older versions
         // fall back to an unanimated start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -133,10 +134,7 @@ public class VegetablesActivity extends Activity {
                 R.raw.ginger));
         vocabularyList.add(new VocabularyItem(R.drawable.blackpepper, "काली मिर्च", "Karumilaku", "கருமிளகு ",
                 R.raw.blackpepper));
-        // This row passes a literal integer instead of an R.drawable reference. It is not renamed
-        // or checked when resources change, so the image shown depends on that number still
-        // matching a drawable id.
-        vocabularyList.add(new VocabularyItem(2131165361, "इलायची", "Elakkaay", "ஏலக்காய்",
+        vocabularyList.add(new VocabularyItem(R.drawable.cardamom, "इलायची", "Elakkaay", "ஏலக்காய்",
                 R.raw.cardamom));
         vocabularyList.add(new VocabularyItem(R.drawable.ridgeguard, "तुरई", "Peerkkankaay", "பீர்க்கங்காய்",
                 R.raw.ridgeguard));

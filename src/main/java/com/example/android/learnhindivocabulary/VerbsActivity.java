@@ -31,9 +31,10 @@ public class VerbsActivity extends Activity {
     //Override back button to add animation
     @Override
     public void onBackPressed() {
-        // This starts MainActivity instead of calling super.onBackPressed(), so this method does
-        // not finish the current activity itself.
+        // This starts MainActivity with CLEAR_TOP instead of calling super.onBackPressed(), so
+        // this activity and the screens above the menu are finished by that start.
         Intent intent = new Intent(VerbsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transition options exist only from Lollipop on; older devices get a plain activity
         // start without animation.

@@ -2,12 +2,11 @@ package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.res.Resources;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,19 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
@@ -54,8 +47,8 @@ public class CategoryScreensTest {
                 {AdjectivesActivity.class, "Periya", 0},
                 {AnimalsActivity.class, "Vilankukal", R.drawable.animal},
                 {BirdsActivity.class, "", 0},
-                {BodypartsActivity.class, "Mudi", 2131165391},
-                {ColorsActivity.class, "Nirankal", 2131165318},
+                {BodypartsActivity.class, "Mudi", R.drawable.hair},
+                {ColorsActivity.class, "Nirankal", R.drawable.color},
                 {CommonWordsActivity.class, "Venney", 0},
                 {FruitsActivity.class, "Palankal", R.drawable.friuts},
                 {NumbersActivity.class, "Enkal", 0},
@@ -110,30 +103,36 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void backOpensTheMenu() {
-        Activity verbs = Robolectric.buildActivity(VerbsActivity.class).setup().get();
-        verbs.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(verbs).getNextStartedActivity().getComponent().getClassName());
+    public void backReturnsToTheMenuAndClearsTheScreensAboveIt() {
+        Class<?>[] screens = {AdjectivesActivity.class, AnimalsActivity.class, BirdsActivity.class,
+                BodypartsActivity.class, ColorsActivity.class, CommonWordsActivity.class, FruitsActivity.class,
+                NumbersActivity.class, PeopleActivity.class, PrepositionsActivity.class, PronounsActivity.class,
+                SentencesActivity.class, VegetablesActivity.class, VerbsActivity.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen).setup().get();
+            activity.onBackPressed();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(screen.getName(), Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        }
     }
 
     @Test
-    public void everyLiteralImageIdOfTheScreensIsADrawable() throws IOException {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        Pattern literal = Pattern.compile("VocabularyItem\\((\\d+),");
-        Path screens = Paths.get("src/main/java/com/example/android/learnhindivocabulary");
-        int found = 0;
-        try (Stream<Path> files = Files.list(screens)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Matcher matcher = literal.matcher(new String(Files.readAllBytes(file), "UTF-8"));
-                while (matcher.find()) {
-                    int id = Integer.parseInt(matcher.group(1));
-                    assertEquals("drawable", resources.getResourceTypeName(id));
-                    assertNotNull(resources.getDrawable(id, null));
-                    found++;
-                }
-            }
+    public void lettersScreenPairsEachTamilNasalWithItsHindiLetter() {
+        Activity letters = Robolectric.buildActivity(BirdsActivity.class).setup().get();
+        RecyclerView list = letters.findViewById(R.id.productsRv);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        Map<String, String> hindiByTamil = new HashMap<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            hindiByTamil.put(text(holder.itemView, R.id.tamil_text_view), text(holder.itemView, R.id.hindi_text_view));
         }
-        assertEquals(71, found);
+        assertEquals("ण", hindiByTamil.get("ண"));
+        assertEquals("न", hindiByTamil.get("ந"));
+        assertEquals("न", hindiByTamil.get("ன"));
     }
 
     private static DataSource recording(int rawId) {
