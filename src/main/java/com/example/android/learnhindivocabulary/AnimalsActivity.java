@@ -34,7 +34,7 @@ public class AnimalsActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        Intent mainintent = new Intent(AnimalsActivity.this, com.example.android.learnhindivocabulary.MainActivity.class);
+        Intent mainintent = new Intent(AnimalsActivity.this, MainActivity.class);
         mainintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options only exist from Lollipop on; older devices get a plain start
         // with no animation bundle.
@@ -150,7 +150,7 @@ public class AnimalsActivity extends Activity {
         // Find the {@link RecyclerView} object in the view hierarchy of the {@link Activity}.
         // There should be a {@link RecyclerView} with the view ID called productsRv, which is declared in the
         // listview_layout.xml file.
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
 
         // A RecyclerView draws nothing without a layout manager, so this has to be set for any
         // rows to show.

@@ -34,7 +34,7 @@ public class BirdsActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        Intent mainintent = new Intent(BirdsActivity.this, com.example.android.learnhindivocabulary.MainActivity.class);
+        Intent mainintent = new Intent(BirdsActivity.this, MainActivity.class);
         mainintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition animation needs Lollipop or later; below that the activity starts
         // without an options bundle.
@@ -142,7 +142,7 @@ public class BirdsActivity extends Activity {
         // Find the {@link RecyclerView} object in the view hierarchy of the {@link Activity}.
         // There should be a {@link RecyclerView} with the view ID called productsRv, which is declared in the
         // listview_layout.xml file.
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
 
         // Without a layout manager the RecyclerView lays out no rows.
         listView.setLayoutManager(new LinearLayoutManager(this));

@@ -42,12 +42,12 @@ public class BodypartsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
@@ -117,11 +117,11 @@ public class BodypartsActivity extends Activity {
 
         PhraseAdapter itemsAdapter = new PhraseAdapter(this,vocab,Color.parseColor("#000066"));
 
-        RecyclerView productsRecycleView = (RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
-        productsRecycleView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        productsRecycleView.setAdapter(itemsAdapter);
+        recyclerView.setAdapter(itemsAdapter);
 
     }
 }

@@ -43,12 +43,12 @@ public class ColorsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
@@ -80,11 +80,11 @@ public class ColorsActivity extends Activity {
 
         PhraseAdapter itemsAdapter = new PhraseAdapter(this,vocab,Color.parseColor("#190033"));
 
-        RecyclerView productsRecycleView = (RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
-        productsRecycleView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        productsRecycleView.setAdapter(itemsAdapter);
+        recyclerView.setAdapter(itemsAdapter);
     }
 
 }

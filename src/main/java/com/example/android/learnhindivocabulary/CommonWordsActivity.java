@@ -207,7 +207,7 @@ public class CommonWordsActivity extends Activity {
 
         // productsRv must exist in listview_layout. Otherwise the cast succeeds on null and
         // setLayoutManager throws.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // A RecyclerView lays out no items without a layout manager. A vertical
         // LinearLayoutManager gives one row per vocabulary item, in list order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

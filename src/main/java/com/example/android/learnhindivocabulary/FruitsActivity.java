@@ -116,11 +116,11 @@ public class FruitsActivity extends Activity {
         // The colour is parsed once here and passed to the adapter; parseColor throws on a
         // malformed string, so a bad value fails at startup.
         PhraseAdapter adapter = new PhraseAdapter(this, palam, Color.parseColor("#003300"));
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // RecyclerView shows nothing without a layout manager, so set it before relying on the
         // adapter.
-        productsRv.setLayoutManager(new LinearLayoutManager(this));
-        productsRv.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
 
 
     }

@@ -17,7 +17,7 @@ public class LoadingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
-        ImageView animationImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView animationImageView = findViewById(R.id.imageView);
         Glide.with(this).load(R.drawable.loading).into(animationImageView);
     }
 }

@@ -650,13 +650,13 @@ public class MainActivity extends Activity {
     }
 
     public void feedback(View view) {
-        Intent Email = new Intent(Intent.ACTION_SEND);
-        Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-        Email.putExtra(Intent.EXTRA_SUBJECT, "About Learn tamil from hindi app");
-        Email.putExtra(Intent.EXTRA_TEXT, "message ");
+        Intent email = new Intent(Intent.ACTION_SEND);
+        email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+        email.putExtra(Intent.EXTRA_SUBJECT, "About Learn tamil from hindi app");
+        email.putExtra(Intent.EXTRA_TEXT, "message ");
         // The message/rfc822 type narrows the chooser to apps that handle email.
-        Email.setType("message/rfc822");
-        startActivity(Intent.createChooser(Email, "Choose an Email client :"));
+        email.setType("message/rfc822");
+        startActivity(Intent.createChooser(email, "Choose an Email client :"));
 
     }
 
@@ -804,7 +804,7 @@ public class MainActivity extends Activity {
             MainActivity.interstitialAdUnitId = "YOUR_RESTRICTED_INTERSTITIAL_AD_UNIT_ID";
             MainActivity.rewardedAdUnitId = "YOUR_RESTRICTED_REWARDED_AD_UNIT_ID";
 
-            (findViewById(R.id.yt)).setVisibility(View.GONE);
+            findViewById(R.id.yt).setVisibility(View.GONE);
         } else {
             MainActivity.bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
             MainActivity.interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";

@@ -97,7 +97,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1_main);
 
-        dobView = (TextView) findViewById(R.id.dob);
+        dobView = findViewById(R.id.dob);
         int age = MainActivity.getUserAge(this);
         // A stored age of 0 counts as none, so a user whose computed age was 0 sees this screen
         // again.

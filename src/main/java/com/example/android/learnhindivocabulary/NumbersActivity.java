@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntamilfromhindi.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -45,7 +46,7 @@ public class NumbersActivity extends Activity {
             // makeSceneTransitionAnimation takes this activity as the source of the transition.
             // The options only take visible effect if window content transitions are enabled for
             // the activity.
-            NumbersActivity.this.startActivity(intent,
+            startActivity(intent,
                     ActivityOptions.makeSceneTransitionAnimation(NumbersActivity.this).toBundle());
         }
         else {
@@ -76,12 +77,12 @@ public class NumbersActivity extends Activity {
         // The listener is attached after loadAd has been called, so it relies on the result
         // arriving asynchronously, after this method returns. The ad view is captured as a final
         // local so the anonymous listener can reach it.
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
 
             // On failure the banner is set to GONE rather than INVISIBLE. The layout then gives
             // the banner's space back to the list instead of leaving a blank strip.
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
             }
@@ -251,7 +252,7 @@ public class NumbersActivity extends Activity {
         // from the files that exist.
         final PhraseAdapter adapter = new PhraseAdapter(this,words,Color.parseColor("#003300"));
         // Find the RecyclerView view that will be populated in the layout
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
         // set a Linear layout manager to the recyclerView
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // A RecyclerView without a layout manager lays out no children. So this must be set before

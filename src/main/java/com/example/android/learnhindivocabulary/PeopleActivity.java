@@ -38,7 +38,7 @@ public class PeopleActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition animations need API 21; older devices get a plain start with no options
         // bundle.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PeopleActivity.this).toBundle());
         } else {
             startActivity(intent);
@@ -52,7 +52,7 @@ public class PeopleActivity extends Activity {
 
         // The banner is requested before its listener is attached, so the listener only governs
         // visibility once loading results arrive.
-        com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -137,7 +137,7 @@ public class PeopleActivity extends Activity {
         // The colour is parsed from a "#RRGGBB" string; a malformed value throws
         // IllegalArgumentException when the screen is created.
         PhraseAdapter phraseAdapter=new PhraseAdapter(this,words, Color.parseColor("#336600"));
-        RecyclerView vocabularyRecyclerView=(RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView vocabularyRecyclerView=findViewById(R.id.productsRv);
         // RecyclerView shows no rows until it has a layout manager, so this must be set for the
         // list to appear.
         vocabularyRecyclerView.setLayoutManager(new LinearLayoutManager(this));

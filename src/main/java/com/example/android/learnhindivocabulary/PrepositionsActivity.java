@@ -36,7 +36,7 @@ public class PrepositionsActivity extends Activity {
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Below API 21 the animation bundle is skipped and the activity starts normally.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());
         } else {
             startActivity(intent);
@@ -48,7 +48,7 @@ public class PrepositionsActivity extends Activity {
 
         setContentView(R.layout.listview_layout);
 
-        com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Banner visibility is decided only by the load result: shown on success, removed from
@@ -100,7 +100,7 @@ public class PrepositionsActivity extends Activity {
 
         // This green differs from the People screen and gives each category its own row colour.
         PhraseAdapter phraseAdapter = new PhraseAdapter(this,words, Color.parseColor("#003300"));
-        RecyclerView vocabularyRecyclerView=(RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView vocabularyRecyclerView=findViewById(R.id.productsRv);
         vocabularyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         vocabularyRecyclerView.setAdapter(phraseAdapter);
     }

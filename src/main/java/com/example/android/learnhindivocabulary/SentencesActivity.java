@@ -35,8 +35,7 @@ public class SentencesActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        Intent i;
-        i = new Intent(SentencesActivity.this, MainActivity.class);
+        Intent i = new Intent(SentencesActivity.this, MainActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transition options exist only from API 21 (Lollipop), so older devices take the

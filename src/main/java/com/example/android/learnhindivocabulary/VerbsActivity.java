@@ -69,7 +69,7 @@ public class VerbsActivity extends Activity {
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void onAdFailedToLoad(LoadAdError LoadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // GONE removes the view from layout so the list can use its space; INVISIBLE would
                 // still reserve it.
                 adView.setVisibility(View.GONE);
